@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AppCompat, served only as an AAR: a plain Activity.
+// Stand-in for AndroidX AppCompat (an AAR): a plain Activity.
 package androidx.appcompat.app;
 
 public class AppCompatActivity extends android.app.Activity {

@@ -30,8 +30,12 @@ public class WebViewActivity extends AppCompatActivity {
         web_view.getSettings().setJavaScriptEnabled(true);
         // A default WebViewClient keeps clicked links inside this WebView instead of handing them
         // to a browser app.
-        web_view.setWebViewClient(new WebViewClient());
-        progressDialog.cancel();
+        web_view.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                progressDialog.cancel();
+            }
+        });
 
     }
 }

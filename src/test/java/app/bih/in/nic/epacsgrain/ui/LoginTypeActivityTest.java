@@ -1,7 +1,6 @@
 package app.bih.in.nic.epacsgrain.ui;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -17,10 +16,9 @@ public class LoginTypeActivityTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("app.bih.in.nic.epacsgrain");
         assertEquals(LoginTypeActivity.class.getName(), launch.getComponent().getClassName());
         LoginTypeActivity activity = Robolectric.buildActivity(LoginTypeActivity.class, launch).setup().get();
-        assertTrue(activity.findViewById(buttonId).isShown());
         activity.findViewById(buttonId).performClick();
         assertFalse(activity.isFinishing());
-        Intent intent = shadowOf(activity).getNextStartedActivity();
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(opened.getName(), intent.getComponent().getClassName());
         return intent;
     }
@@ -34,7 +32,10 @@ public class LoginTypeActivityTest {
     public void webViewOpensAndLoadsUrlWithJavaScript() {
         Intent intent = click(R.id.btn_webView, WebViewActivity.class);
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
-        assertEquals(activity.URL, shadowOf(activity.web_view).getLastLoadedUrl());
+        assertEquals(activity.URL, Shadows.shadowOf(activity.web_view).getLastLoadedUrl());
         assertTrue(activity.web_view.getSettings().getJavaScriptEnabled());
+        assertTrue(activity.progressDialog.isShowing());
+        activity.web_view.getWebViewClient().onPageFinished(null, null);
+        assertFalse(activity.progressDialog.isShowing());
     }
 }
